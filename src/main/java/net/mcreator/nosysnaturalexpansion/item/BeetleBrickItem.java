@@ -1,0 +1,13 @@
+package net.mcreator.nosysnaturalexpansion.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; everything comes from the properties passed in at
+ * registration.
+ */
+public class BeetleBrickItem extends Item {
+	public BeetleBrickItem(Item.Properties properties) {
+		super(properties);
+	}
+}
