@@ -1,0 +1,13 @@
+package net.mcreator.nosysnaturalexpansion.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// Blank placeholders: the keyframes are missing.
+public class FennecFoxAnimation {
+	public static final AnimationDefinition WALK_ANIMATION = AnimationDefinition.Builder.withLength(0f).build();
+	public static final AnimationDefinition ALERT_ANIMATION = AnimationDefinition.Builder.withLength(0f).build();
+	public static final AnimationDefinition SITTING_ANIMATION = AnimationDefinition.Builder.withLength(0f).build();
+	public static final AnimationDefinition ATTACK_ANIMATION = AnimationDefinition.Builder.withLength(0f).build();
+	public static final AnimationDefinition PLAYFUL_ANIMATION = AnimationDefinition.Builder.withLength(0f).build();
+	public static final AnimationDefinition IDLE_ANIMATION = AnimationDefinition.Builder.withLength(0f).build();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class FollowOwnerGoal extends Goal {
+	public FollowOwnerGoal(TamableAnimal tamable, double speedModifier, float startDistance, float stopDistance) {
+	}
+
+	@Override
+	public boolean canUse() {
+		return true;
+	}
+}

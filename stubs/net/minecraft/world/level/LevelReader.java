@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+import net.minecraft.world.level.levelgen.*;
+
+public interface LevelReader extends BlockGetter {
+	int getHeight(Heightmap.Types type, int x, int z);
+
+	boolean isClientSide();
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.material;
+
+public class FluidState {
+	private final Fluid type;
+
+	FluidState(Fluid type) {
+		this.type = type;
+	}
+
+	public Fluid getType() {
+		return type;
+	}
+
+	public boolean isEmpty() {
+		return type == Fluids.EMPTY;
+	}
+}

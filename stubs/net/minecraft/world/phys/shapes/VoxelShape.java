@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys.shapes;
+
+import java.util.*;
+
+import net.minecraft.world.phys.*;
+
+public class VoxelShape {
+	private final List<AABB> boxes;
+
+	VoxelShape(List<AABB> boxes) {
+		this.boxes = boxes;
+	}
+
+	public List<AABB> toAabbs() {
+		return boxes;
+	}
+}
