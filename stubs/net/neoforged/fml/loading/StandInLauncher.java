@@ -26,6 +26,7 @@ public class StandInLauncher {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> VANILLA_TABS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
+	public static final Map<Object, ResourceLocation> IDS = new IdentityHashMap<>();
 	private static boolean loaded;
 
 	@SuppressWarnings("unchecked")
@@ -53,6 +54,7 @@ public class StandInLauncher {
 			Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 			bus.post(new RegisterEvent(key, entries));
 			REGISTRIES.put(key, entries);
+			entries.forEach((id, value) -> IDS.put(value, id));
 		}
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.getInstance().getEntityModels().roots));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
@@ -72,18 +74,10 @@ public class StandInLauncher {
 		for (Object tab : REGISTRIES.get(Registries.CREATIVE_MODE_TAB).values())
 			System.out.println("tab " + ((CreativeModeTab) tab).getDisplayName().getString() + ": " + ids(((CreativeModeTab) tab).getDisplayItems()));
 		VANILLA_TABS.forEach((key, entries) -> System.out.println("tab " + key.location() + " adds: " + ids(entries)));
-		RENDERERS.forEach((type, renderer) -> System.out.println(id(type) + " renders with " + renderer.getClass().getName()));
+		RENDERERS.forEach((type, renderer) -> System.out.println(IDS.get(type) + " renders with " + renderer.getClass().getName()));
 	}
 
-	private static List<ResourceLocation> ids(Collection<ItemStack> stacks) {
-		return stacks.stream().map(stack -> id(stack.getItem())).toList();
-	}
-
-	private static ResourceLocation id(Object value) {
-		for (Map<ResourceLocation, Object> entries : REGISTRIES.values())
-			for (Map.Entry<ResourceLocation, Object> entry : entries.entrySet())
-				if (entry.getValue() == value)
-					return entry.getKey();
-		return null;
+	public static List<ResourceLocation> ids(Collection<ItemStack> stacks) {
+		return stacks.stream().map(stack -> IDS.get(stack.getItem())).toList();
 	}
 }

@@ -13,9 +13,7 @@ public class FlyingEntityOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Casting to int truncates toward zero, so on negative coordinates the column sampled is
-		// off by one.
-		if (entity.getY() > world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.getX(), (int) entity.getZ()) + 10
+		if (entity.getY() > world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity.getX()), (int) Math.floor(entity.getZ())) + 10
 				&& entity instanceof Mob _entity) {
 			_entity.getNavigation().moveTo(entity.getX(), entity.getY() - 6, entity.getZ(), 1);
 		}
