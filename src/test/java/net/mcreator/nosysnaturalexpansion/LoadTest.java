@@ -50,11 +50,13 @@ class LoadTest {
 
 	@Test
 	void vanillaTabsGetTheirEntries() {
-		assertEquals(List.of(5, 16, 1, 1, 1, 6, 9), VANILLA_TABS.values().stream().map(List::size).toList());
-		assertEquals("firefly_bulb", paths(VANILLA_TABS.get(CreativeModeTabs.FUNCTIONAL_BLOCKS)));
-		assertEquals("spikes_trap_on", paths(VANILLA_TABS.get(CreativeModeTabs.REDSTONE_BLOCKS)));
-		assertEquals("ladybug_helmet_helmet", paths(VANILLA_TABS.get(CreativeModeTabs.COMBAT)));
-		assertTrue(Stream.of(paths(VANILLA_TABS.get(CreativeModeTabs.SPAWN_EGGS)).split(" ")).allMatch(path -> path.endsWith("_spawn_egg")));
+		assertEquals("building_blocks: beetle_brick_block beetle_brick_slab beetle_brick_stair beetle_brick_wall chiseled_beetle_brick_block;"
+				+ " natural_blocks: wall_mushroom birch_stump oak_stump shorter_grass sprouts sprout clovers algea cattail small_cactus butterfly_flower"
+				+ " butterfly_flower_pink butterfly_flower_purple tall_bush tumbleweed icicle_top; functional_blocks: firefly_bulb; redstone_blocks: spikes_trap_on;"
+				+ " combat: ladybug_helmet_helmet; ingredients: ladybug_wing carnivorous_plant_pod quill firefly_bulb beetle_wings beetle_brick; spawn_eggs:"
+				+ " ladybug_spawn_egg humming_bird_spawn_egg carnivorous_plant_spawn_egg beetle_spawn_egg dragonfly_spawn_egg queen_firefly_spawn_egg"
+				+ " hedgehog_spawn_egg hermit_crab_spawn_egg fennec_fox_spawn_egg",
+				VANILLA_TABS.entrySet().stream().map(tab -> tab.getKey().location().getPath() + ": " + paths(tab.getValue())).collect(Collectors.joining("; ")));
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import com.mojang.blaze3d.vertex.*;
 import net.mcreator.nosysnaturalexpansion.entity.*;
 import net.mcreator.nosysnaturalexpansion.procedures.*;
 import net.minecraft.client.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.world.entity.*;
@@ -41,7 +42,9 @@ class RenderersTest {
 
 	@Test
 	void everyRendererDrawsItsMobWithItsTexture() {
-		assertEquals(14, Minecraft.getInstance().getEntityModels().roots.size());
+		EntityModelSet models = Minecraft.getInstance().getEntityModels();
+		assertEquals(14, models.roots.size());
+		models.roots.keySet().forEach(layer -> assertNotNull(models.bakeLayer(layer)));
 		assertEquals(9, StandInLauncher.RENDERERS.size());
 		StandInLauncher.RENDERERS.keySet().forEach(type -> assertTrue(render(type.create(level, EntitySpawnReason.NATURAL)).get(0).endsWith(".png")));
 		assertEquals(List.of("ladybug_new_texture.png"), render(LADYBUG.get().create(level, EntitySpawnReason.NATURAL)));

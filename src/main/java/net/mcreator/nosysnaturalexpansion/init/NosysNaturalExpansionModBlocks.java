@@ -1,12 +1,12 @@
 package net.mcreator.nosysnaturalexpansion.init;
 
+import net.mcreator.nosysnaturalexpansion.NosysNaturalExpansionMod;
 import net.mcreator.nosysnaturalexpansion.block.AlgeaBlock;
 import net.mcreator.nosysnaturalexpansion.block.BeetleBrickSlabBlock;
 import net.mcreator.nosysnaturalexpansion.block.BeetleBrickStairBlock;
 import net.mcreator.nosysnaturalexpansion.block.BeetleBrickWallBlock;
 import net.mcreator.nosysnaturalexpansion.block.BirchStumpBlock;
 import net.mcreator.nosysnaturalexpansion.block.OakStumpBlock;
-import net.mcreator.nosysnaturalexpansion.NosysNaturalExpansionMod;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
