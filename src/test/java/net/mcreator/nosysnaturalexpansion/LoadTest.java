@@ -61,8 +61,9 @@ class LoadTest {
 
 	@Test
 	void everySoundHasItsDefinition() throws Exception {
+		String sounds = resource("sounds.json");
 		for (ResourceLocation id : REGISTRIES.get(Registries.SOUND_EVENT).keySet())
-			assertTrue(resource("sounds.json").contains("\"" + id.getPath() + "\":"), id.toString());
+			assertTrue(sounds.contains("\"" + id.getPath() + "\":"), id.toString());
 	}
 
 	@Test
