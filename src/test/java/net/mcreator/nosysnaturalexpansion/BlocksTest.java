@@ -90,5 +90,8 @@ class BlocksTest {
 		level.setBlock(pos.above(), Blocks.AIR.defaultBlockState(), 3);
 		level.setBlock(pos, algea, 3);
 		assertTrue(algea.canSurvive(level, pos));
+		assertSame(algea, algea.updateShape(level, level, pos, Direction.UP, pos.above(), Blocks.AIR.defaultBlockState(), RandomSource.create()));
+		level.setBlock(pos.above(), Blocks.WATER.defaultBlockState(), 3);
+		assertSame(Blocks.AIR.defaultBlockState(), algea.updateShape(level, level, pos, Direction.UP, pos.above(), Blocks.WATER.defaultBlockState(), RandomSource.create()));
 	}
 }

@@ -71,7 +71,7 @@ public class HermitCrabRenderer extends MobRenderer<HermitCrabEntity, LivingEnti
                 double x = HermitCrabRenderer.this.entity.getX();
                 double y = HermitCrabRenderer.this.entity.getY();
                 double z = HermitCrabRenderer.this.entity.getZ();
-		// Both conditions may hold at once, in which case shell and pot draw together.
+		// The conditions test shell 1 and shell 2, so shell and pot never draw together.
 		if (HermitCrabDisplayCondition2Procedure.execute(HermitCrabRenderer.this.entity)) {
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
                     // Bakes a new pot model on each draw, like the shell layer.
