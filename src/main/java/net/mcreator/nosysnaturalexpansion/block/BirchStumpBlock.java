@@ -66,8 +66,7 @@ public class BirchStumpBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	/**
-	 * Outline and collision are one hand-built union of boxes for each facing, in pixels from 0 to
-	 * 16.
+	 * Outline and collision are one hand-built union of boxes for each facing, in pixels.
 	 */
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
