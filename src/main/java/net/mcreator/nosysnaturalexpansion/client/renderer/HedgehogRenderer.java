@@ -48,7 +48,7 @@ public class HedgehogRenderer extends MobRenderer<HedgehogEntity, LivingEntityRe
     }
 
     @Override
-    protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+    protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
         // Uniform age scale keeps babies in proportion.
         poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
     }

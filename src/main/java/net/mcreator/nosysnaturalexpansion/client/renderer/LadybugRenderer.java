@@ -47,7 +47,7 @@ public class LadybugRenderer extends MobRenderer<LadybugEntity, LivingEntityRend
     }
 
     @Override
-    protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+    protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
         // Uniform age scale on all three axes.
         poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
     }
