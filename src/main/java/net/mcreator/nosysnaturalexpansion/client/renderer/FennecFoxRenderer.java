@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the fennec fox with its keyframe animations, and adds a sleeping-texture overlay while
@@ -39,19 +38,13 @@ public class FennecFoxRenderer extends MobRenderer<FennecFoxEntity, LivingEntity
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-                // These locals are never read afterwards; only the entity field feeds the
-                // condition below.
-                Level world = FennecFoxRenderer.this.entity.level();
-                double x = FennecFoxRenderer.this.entity.getX();
-                double y = FennecFoxRenderer.this.entity.getY();
-                double z = FennecFoxRenderer.this.entity.getZ();
 		// The condition reads the renderer's entity field, so it depends on extractRenderState
 		// having run for this same entity just before rendering.
 		if (FennecFoxPlaybackConditionProcedure.execute(FennecFoxRenderer.this.entity)) {
                     // Cutout with no culling, so transparent texels are dropped and back faces
                     // still draw.
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-                    ((ModelFennecFox) this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
+                    this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
                 }
             }
         });
@@ -81,7 +74,7 @@ public class FennecFoxRenderer extends MobRenderer<FennecFoxEntity, LivingEntity
     }
 
     @Override
-    protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+    protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
         // Scales all three axes by the entity's age scale, so young and adult foxes share one
         // model.
         poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());

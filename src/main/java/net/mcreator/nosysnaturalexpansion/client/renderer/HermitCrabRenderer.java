@@ -22,7 +22,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the hermit crab; two optional layers draw a shell model or a pot model on top, each
@@ -43,20 +42,16 @@ public class HermitCrabRenderer extends MobRenderer<HermitCrabEntity, LivingEnti
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-                Level world = HermitCrabRenderer.this.entity.level();
-                double x = HermitCrabRenderer.this.entity.getX();
-                double y = HermitCrabRenderer.this.entity.getY();
-                double z = HermitCrabRenderer.this.entity.getZ();
 		// Condition is judged from the stored entity, not from the render state passed in.
 		if (HermitCrabDisplayConditionProcedure.execute(HermitCrabRenderer.this.entity)) {
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
                     // A new shell model is baked from the entity model set every time this layer
                     // draws while the condition holds.
-                    EntityModel humanoidModel = new ModelHermitCrabShell(Minecraft.getInstance().getEntityModels().bakeLayer(ModelHermitCrabShell.LAYER_LOCATION));
+                    EntityModel shellModel = new ModelHermitCrabShell(Minecraft.getInstance().getEntityModels().bakeLayer(ModelHermitCrabShell.LAYER_LOCATION));
                     // Poses the shell from the same render state so it follows the crab's walk
                     // values.
-                    humanoidModel.setupAnim(state);
-                    humanoidModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
+                    shellModel.setupAnim(state);
+                    shellModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
                 }
             }
         });
@@ -67,17 +62,13 @@ public class HermitCrabRenderer extends MobRenderer<HermitCrabEntity, LivingEnti
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-                Level world = HermitCrabRenderer.this.entity.level();
-                double x = HermitCrabRenderer.this.entity.getX();
-                double y = HermitCrabRenderer.this.entity.getY();
-                double z = HermitCrabRenderer.this.entity.getZ();
 		// The conditions test shell 1 and shell 2, so shell and pot never draw together.
 		if (HermitCrabDisplayCondition2Procedure.execute(HermitCrabRenderer.this.entity)) {
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
                     // Bakes a new pot model on each draw, like the shell layer.
-                    EntityModel humanoidModel = new ModelPot(Minecraft.getInstance().getEntityModels().bakeLayer(ModelPot.LAYER_LOCATION));
-                    humanoidModel.setupAnim(state);
-                    humanoidModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
+                    EntityModel potModel = new ModelPot(Minecraft.getInstance().getEntityModels().bakeLayer(ModelPot.LAYER_LOCATION));
+                    potModel.setupAnim(state);
+                    potModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
                 }
             }
         });
@@ -104,7 +95,7 @@ public class HermitCrabRenderer extends MobRenderer<HermitCrabEntity, LivingEnti
     }
 
     @Override
-    protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+    protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
         poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
     }
 
